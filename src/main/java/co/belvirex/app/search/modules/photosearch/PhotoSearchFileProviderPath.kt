@@ -5,5 +5,5 @@ internal object PhotoSearchFileProviderPath : () -> String {
     /**
      * Must equal the provider's declared authorities value, or URI lookup fails.
      */
-    override fun invoke(): String = "co.belvirex.app.id_YOUR_APP_ID.android.fileprovider"
+    override fun invoke(): String = "co.belvirex.app.id_ZQlbGtyUyA.android.fileprovider"
 }
